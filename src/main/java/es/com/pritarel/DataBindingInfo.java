@@ -1,0 +1,8 @@
+package es.com.pritarel;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingInfo {
+
+}
