@@ -1,0 +1,36 @@
+package android.databinding;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for the data-binding runtime's DataBindingUtil (com.android.databinding:library 3.x,
+ * not served): inflates or sets a layout and binds its root through the app's merged mapper.
+ */
+public class DataBindingUtil {
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+
+    private DataBindingUtil() {
+    }
+
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (attachToParent) {
+            view = parent.getChildAt(parent.getChildCount() - 1);
+        }
+        return bind(view, layoutId);
+    }
+
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        return bind(content.getChildAt(content.getChildCount() - 1), layoutId);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
+        return (T) sMapper.getDataBinder(null, root, layoutId);
+    }
+}
