@@ -42,9 +42,10 @@ public class GradeAcitivity extends AppCompatActivity {
     SeasonManager seasonManager;
     private ApiInterface apiInterface;
     /**
-     * Base for ApiInterface paths; Retrofit requires a base URL ending in "/".
+     * Base for ApiInterface paths; Retrofit requires a base URL ending in "/". The system property
+     * pritarel.base_url, where set, points it at another server.
      */
-    static final String BASE_URL = " https://content.example/summary/api/nepali/summary/";
+    static final String BASE_URL = System.getProperty("pritarel.base_url", " https://content.example/summary/api/nepali/summary/");
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
