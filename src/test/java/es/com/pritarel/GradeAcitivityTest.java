@@ -1,9 +1,11 @@
 package es.com.pritarel;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.animation.AlphaAnimation;
 import android.widget.Button;
@@ -41,7 +43,7 @@ public class GradeAcitivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static RealmResults<Datum> stored(String type) {
-        return RealmController.with((android.app.Activity) null).queryedBooks(type);
+        return RealmController.with((Activity) null).queryedBooks(type);
     }
 
     /** Starts the launcher, checking that the given view starts fading in when it is created. */
@@ -80,7 +82,7 @@ public class GradeAcitivityTest {
     @Test
     public void noNetworkOrFailingServerShowsNoConnectionAndTryAgainDownloadsAgain() throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         int before = stored("chapter").size();
         Robolectric.buildActivity(GradeAcitivity.class).setup();
