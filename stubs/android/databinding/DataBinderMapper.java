@@ -12,11 +12,18 @@ import java.util.List;
 public abstract class DataBinderMapper {
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+    /** The members below are overridden by the app's mapper; nothing asks a stand-in mapper for them. */
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
 
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();
