@@ -17,6 +17,7 @@ import es.com.pritarel.VIew.ChapterActivity;
 import es.com.pritarel.VIew.Dialog_download;
 import es.com.pritarel.VIew.GradeAcitivity;
 
+import io.realm.Realm;
 import io.realm.RealmResults;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -30,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -109,11 +112,25 @@ public class GradeAcitivityTest {
     }
 
     @Test
-    public void gradeButtonStoresGradeAndTitleAndOpensChapters() throws Exception {
-        TestContent.download();
+    public void firstGradeTapDownloadsItsContentAndTheNextStoresGradeAndTitleAndOpensChapters() throws Exception {
+        // A first run's empty store: the Realm stand-in otherwise keeps earlier tests' content.
+        Field stored = Realm.class.getDeclaredField("stored");
+        stored.setAccessible(true);
+        ((Map<?, ?>) stored.get(Realm.getDefaultInstance())).clear();
+        MockWebServer server = TestContent.serve(new MockResponse().setBody("{\"data\": [{\"type\": \"grammar\", \"chapters\": []}]}"));
         GradeAcitivity activity = Robolectric.buildActivity(GradeAcitivity.class).setup().get();
-        activity.findViewById(R.id.btnGrade12).performClick();
         SeasonManager seasonManager = new SeasonManager(app);
+        try {
+            activity.findViewById(R.id.btnGrade12).performClick();
+            assertFalse(seasonManager.getopened());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog instanceof Dialog_download);
+            TestContent.idleUntil(() -> !dialog.isShowing());
+        } finally {
+            server.shutdown();
+        }
+        activity.findViewById(R.id.btnGrade12).performClick();
         assertEquals("grammar", seasonManager.getgrade());
         assertEquals(app.getString(R.string.grade12), seasonManager.gettitle());
         assertTrue(seasonManager.getopened());

@@ -14,6 +14,7 @@ import es.com.pritarel.R;
 import es.com.pritarel.VIew.DetailViewPager;
 import es.com.pritarel.databinding.ChapterSingleBinding;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,6 +33,7 @@ public class ChapterAdaptor extends RecyclerView.Adapter<ChapterAdaptor.Viewhold
 
     public ChapterAdaptor(Context context) {
         this.context = context;
+        this.chapters = new ArrayList<>();
     }
 
     @NonNull

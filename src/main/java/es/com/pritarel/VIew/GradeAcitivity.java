@@ -71,9 +71,6 @@ public class GradeAcitivity extends AppCompatActivity {
             binding.btnGrade11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The flag is set before setgrade, which only proceeds when the flag is
-                    // already set.
-                    seasonManager.setopend();
                     // The first argument is stored as the grade key; the button text becomes the
                     // toolbar title.
                     setgrade("chapter", binding.btnGrade11.getText().toString());
@@ -82,7 +79,6 @@ public class GradeAcitivity extends AppCompatActivity {
             binding.btnGrade12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    seasonManager.setopend();
                     setgrade("grammar", binding.btnGrade12.getText().toString());
                 }
             });
@@ -98,12 +94,13 @@ public class GradeAcitivity extends AppCompatActivity {
     }
 
     void setgrade(String set, String title) {
-        if (seasonManager.getopened()) {
-            RealmResults<Datum> dataModel = RealmController.with(this).queryedBooks("" + seasonManager.getgrade());
+        if (!seasonManager.getopened()) {
+            RealmResults<Datum> dataModel = RealmController.with(this).queryedBooks("" + set);
             if (dataModel != null) {
                 if (dataModel.size() > 0) {
                     seasonManager.setGrade(set);
                     seasonManager.settitle(title);
+                    seasonManager.setopend();
                     startActivity(new Intent(this, ChapterActivity.class));
                     finish();
                 } else {
