@@ -28,7 +28,7 @@ public class SeasonManager {
        // Returns "chapter" when no type has been stored.
        return mySharedPreferences.getString(type,"chapter");
     }
-    public void setopend(){
+    public void setopened(){
         editor.putBoolean(open,true);
         // apply() writes to disk in the background, but reads through these preferences see the
         // value at once.

@@ -141,7 +141,7 @@ public class GradeAcitivityTest {
 
     @Test
     public void laterLaunchShowsSplashThenChapters() {
-        new SeasonManager(app).setopend();
+        new SeasonManager(app).setopened();
         GradeAcitivity activity = createFadingIn(R.id.logo_layout);
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);

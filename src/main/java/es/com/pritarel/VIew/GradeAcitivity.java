@@ -93,14 +93,14 @@ public class GradeAcitivity extends AppCompatActivity {
         }
     }
 
-    void setgrade(String set, String title) {
+    void setgrade(String grade, String title) {
         if (!seasonManager.getopened()) {
-            RealmResults<Datum> dataModel = RealmController.with(this).queryedBooks("" + set);
-            if (dataModel != null) {
-                if (dataModel.size() > 0) {
-                    seasonManager.setGrade(set);
+            RealmResults<Datum> datum = RealmController.with(this).queryedBooks(grade);
+            if (datum != null) {
+                if (datum.size() > 0) {
+                    seasonManager.setGrade(grade);
                     seasonManager.settitle(title);
-                    seasonManager.setopend();
+                    seasonManager.setopened();
                     startActivity(new Intent(this, ChapterActivity.class));
                     finish();
                 } else {
@@ -118,7 +118,7 @@ public class GradeAcitivity extends AppCompatActivity {
      * Only checks that an active network exists, not that the server is reachable; such failures
      * arrive in onFailure.
      */
-    public Boolean checkInteret() {
+    public Boolean checkInternet() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         if (activeNetworkInfo != null) {
@@ -131,7 +131,7 @@ public class GradeAcitivity extends AppCompatActivity {
     void createDialog(){
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.noconnection);
-        Button button = (Button) dialog.findViewById(R.id.tryagain);
+        Button button = dialog.findViewById(R.id.tryagain);
 
         // Not cancelable, so the only way out is Try again, which runs load() again.
         dialog.setCancelable(false);
@@ -154,10 +154,10 @@ public class GradeAcitivity extends AppCompatActivity {
             startActivity(new Intent(this, ChapterActivity.class));
             finish();
         } else {
-            if (checkInteret()) {
-                final Dialog_download d = new Dialog_download(this);
-                d.setCancelable(false);
-                d.show();
+            if (checkInternet()) {
+                final Dialog_download downloadDialog = new Dialog_download(this);
+                downloadDialog.setCancelable(false);
+                downloadDialog.show();
 
                 // Lenient Gson accepts slightly malformed JSON from the endpoint.
                 Gson gson = new GsonBuilder().setLenient().create();
@@ -177,9 +177,9 @@ public class GradeAcitivity extends AppCompatActivity {
                             realm.beginTransaction();
                             realm.copyToRealm(response.body());
                             realm.commitTransaction();
-                            d.dismiss();
+                            downloadDialog.dismiss();
                         } else {
-                            d.dismiss();
+                            downloadDialog.dismiss();
                             Log.d("load", "response null ");
 
                            createDialog();
@@ -189,7 +189,7 @@ public class GradeAcitivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<DataModel> call, Throwable t) {
-                        d.dismiss();
+                        downloadDialog.dismiss();
                         Log.d("load", "failure ");
                         createDialog();
                     }

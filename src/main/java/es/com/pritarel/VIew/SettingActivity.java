@@ -61,8 +61,8 @@ public class SettingActivity extends AppCompatActivity {
     /**
      * Stores the grade and title, then returns; the screen below re-reads them on resume.
      */
-    void setgrade(String set, String title) {
-        seasonManager.setGrade(set);
+    void setgrade(String grade, String title) {
+        seasonManager.setGrade(grade);
         seasonManager.settitle(title);
         finish();
     }
