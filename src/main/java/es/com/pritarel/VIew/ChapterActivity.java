@@ -41,9 +41,9 @@ public class ChapterActivity extends AppCompatActivity {
     }
 
     void setupUi(){
-        // The grade is turned into a string key. A null or empty result sets no adapter, leaving
-        // the list empty on first run or showing the earlier adapter on resume.
-        RealmResults<Datum> datum = RealmController.with(this).queryedBooks(""+seasonManager.getgrade());
+        // A null or empty result sets no adapter, leaving the list empty on first run or showing
+        // the earlier adapter on resume.
+        RealmResults<Datum> datum = RealmController.with(this).queryedBooks(seasonManager.getgrade());
 
         if (datum!=null&&datum.size()>0){
             // Only the first matching record is used; its chapter list feeds the adapter.
@@ -51,13 +51,6 @@ public class ChapterActivity extends AppCompatActivity {
         }
 
         actiivityChapterBinding.toolbar.title.setText(seasonManager.gettitle());
-        actiivityChapterBinding.toolbar.setting.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent i = new Intent(ChapterActivity.this,SettingActivity.class);
-                startActivity(i);
-            }
-        });
         actiivityChapterBinding.toolbar.setting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
