@@ -12,27 +12,25 @@ import es.com.pritarel.VIew.DetailFragment;
  * built.
  */
 public class ViewPagerAdaptor extends FragmentPagerAdapter {
-    private int COUNT;
-    int n = 0;
+    private int count;
+    int startPosition = 0;
 
-    public ViewPagerAdaptor(FragmentManager fm, int i, int size) {
+    public ViewPagerAdaptor(FragmentManager fm, int startPosition, int size) {
         super(fm);
-        n = i;
-        COUNT = size;
+        this.startPosition = startPosition;
+        count = size;
     }
 
     @Override
     public Fragment getItem(int position) {
         // The fragment gets its zero-based position as a string, so page 0 gets "0".
         // FragmentPagerAdapter calls this only when a page has no fragment yet.
-        DetailFragment detailFragments = new DetailFragment();
-        detailFragments = DetailFragment.newInstance(position + "");
-        return detailFragments;
+        return DetailFragment.newInstance(position + "");
     }
 
     @Override
     public int getCount() {
-        return COUNT;
+        return count;
     }
 
     @Nullable

@@ -24,13 +24,13 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class DetailViewPager extends AppCompatActivity {
     DetailviewViewpagerBinding detailviewViewpagerBinding;
-    private RealmResults<Datum> dataModel;
+    private RealmResults<Datum> datum;
     private SeasonManager seasonManager;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         seasonManager = new SeasonManager(this);
-        dataModel = RealmController.with(this).queryedBooks(""+seasonManager.getgrade());
+        datum = RealmController.with(this).queryedBooks(seasonManager.getgrade());
 
         detailviewViewpagerBinding = DataBindingUtil.setContentView(this, R.layout.detailview_viewpager);
         int pos=0;
@@ -48,7 +48,7 @@ public class DetailViewPager extends AppCompatActivity {
 
         // The page count comes from the first record's chapters, so get(0) needs the query to
         // return at least one record.
-        ViewPagerAdaptor viewPagerAdaptor = new ViewPagerAdaptor(getSupportFragmentManager(),pos,dataModel.get(0).getChapters().size());
+        ViewPagerAdaptor viewPagerAdaptor = new ViewPagerAdaptor(getSupportFragmentManager(),pos,datum.get(0).getChapters().size());
         detailviewViewpagerBinding.viewpager.setAdapter(viewPagerAdaptor);
         detailviewViewpagerBinding.viewpager.setCurrentItem(pos);
         detailviewViewpagerBinding.toolbar.back.setOnClickListener(new View.OnClickListener() {
@@ -76,9 +76,9 @@ public class DetailViewPager extends AppCompatActivity {
     }
 
     @Subscribe
-    public void onEvent (Integer Pos) {
+    public void onEvent (Integer pos) {
         // Passing true animates the swipe to the requested page.
-        detailviewViewpagerBinding.viewpager.setCurrentItem(Pos,true);
+        detailviewViewpagerBinding.viewpager.setCurrentItem(pos,true);
     }
 
     @Override
