@@ -28,14 +28,14 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class DetailFragment extends Fragment {
     ActivityChapterDetailBinding activityChapterDetailBinding;
-    private Chapter bundle;
+    private Chapter chapter;
     private SeasonManager seasonManager;
-    private RealmResults<Datum> dataModel;
+    private RealmResults<Datum> datum;
 
     /**
      * Zero-based index into the first record's chapter list; stays 0 when no arguments are set.
      */
-    int name;
+    int position;
 
     @Nullable
     @Override
@@ -45,28 +45,28 @@ public class DetailFragment extends Fragment {
         if (getArguments()!=null){
             // The index arrives as a string, so a non-numeric value throws NumberFormatException
             // here.
-            name=Integer.parseInt(getArguments().getString("parameter"));
+            position=Integer.parseInt(getArguments().getString("parameter"));
         }
         seasonManager = new SeasonManager(getContext());
         // Same query as the host activity, so this index matches the pager position.
-        dataModel = RealmController.with(this).queryedBooks("" + seasonManager.getgrade());
-        bundle = dataModel.get(0).getChapters().get(name);
-        setupUI(bundle);
+        datum = RealmController.with(this).queryedBooks(seasonManager.getgrade());
+        chapter = datum.get(0).getChapters().get(position);
+        setupUI(chapter);
 
         activityChapterDetailBinding.nextLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bundle = dataModel.get(0).getChapters().get(name+1);
+                chapter = datum.get(0).getChapters().get(position+1);
                 // The posted Integer reaches DetailViewPager.onEvent, which moves the pager; this
                 // page does not redraw itself.
-                EventBus.getDefault().post(name+1);
+                EventBus.getDefault().post(position+1);
             }
         });
         activityChapterDetailBinding.previousLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                bundle =  dataModel.get(0).getChapters().get(name-1);
-                EventBus.getDefault().post(name-1);
+                chapter =  datum.get(0).getChapters().get(position-1);
+                EventBus.getDefault().post(position-1);
             }
         });
 
@@ -94,22 +94,19 @@ public class DetailFragment extends Fragment {
         });
         activityChapterDetailBinding.webview.setLongClickable(false);
         activityChapterDetailBinding.webview.setHapticFeedbackEnabled(false);
-        String pish = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;src: url(\"file:///android_asset/opensansregular.ttf\")}body {font-family: MyFont;text-align: font-size:4pt; justify; color:\"#3d3d3d\"}</style></head><body>";
-        String pas = "</body></html>";
-        String myHtmlString11 = pish + value.getSummary() + pas;
+        String htmlStart = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;src: url(\"file:///android_asset/opensansregular.ttf\")}body {font-family: MyFont;text-align: font-size:4pt; justify; color:\"#3d3d3d\"}</style></head><body>";
+        String htmlEnd = "</body></html>";
+        String summaryHtml = htmlStart + value.getSummary() + htmlEnd;
 
-        activityChapterDetailBinding.webview.loadDataWithBaseURL(null, myHtmlString11, "text/html", "UTF-8", null);
-        String d = "<html><head><style type=\"text/css\">@font-face {font-family: MyFont;src: url(\"file:///android_asset/opensansregular.ttf\")}body {font-family: MyFont;text-align: font-size:4pt; justify; color:\"#3d3d3d\"}</style></head><body>";
-        String e = "</body></html>";
-        String myHtmlString1 = d + value.getQuestionAnswer()  + e;
+        activityChapterDetailBinding.webview.loadDataWithBaseURL(null, summaryHtml, "text/html", "UTF-8", null);
+        String questionAnswerHtml = htmlStart + value.getQuestionAnswer()  + htmlEnd;
 
-        activityChapterDetailBinding.webquestion.loadDataWithBaseURL(null, myHtmlString1, "text/html", "UTF-8", null);
+        activityChapterDetailBinding.webquestion.loadDataWithBaseURL(null, questionAnswerHtml, "text/html", "UTF-8", null);
 
 
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int width = displayMetrics.widthPixels;
         int height = displayMetrics.heightPixels;
 
         Log.e("height", "setupUI: "+height );
@@ -125,25 +122,25 @@ public class DetailFragment extends Fragment {
             activityChapterDetailBinding.webquestion.getSettings().setDefaultFontSize(14);
         }
 
-        checknextprev(name);
+        checknextprev(position);
     }
-    private void checknextprev(int positon){
+    private void checknextprev(int position){
         // The first chapter is detected by its chapter number "1", not by position; the other
         // branches use position.
-        if (Integer.parseInt(bundle.getChapterNumber()) == 1) {
+        if (Integer.parseInt(chapter.getChapterNumber()) == 1) {
             activityChapterDetailBinding.previousLayout.setVisibility(View.GONE);
-            if (dataModel.get(0).getChapters().size() > 1) {
-                 activityChapterDetailBinding.nextChapter.setText("अगाडि: "+dataModel.get(0).getChapters().get(positon + 1).getChapterTitle());
+            if (datum.get(0).getChapters().size() > 1) {
+                 activityChapterDetailBinding.nextChapter.setText("अगाडि: "+datum.get(0).getChapters().get(position + 1).getChapterTitle());
             }
-        } else if (positon >= dataModel.get(0).getChapters().size() - 1) {
+        } else if (position >= datum.get(0).getChapters().size() - 1) {
             activityChapterDetailBinding.nextLayout.setVisibility(View.GONE);
-            activityChapterDetailBinding.previousChapter.setText("पछाडि: "+dataModel.get(0).getChapters().get(positon - 1).getChapterTitle());
+            activityChapterDetailBinding.previousChapter.setText("पछाडि: "+datum.get(0).getChapters().get(position - 1).getChapterTitle());
 
         } else {
             activityChapterDetailBinding.nextLayout.setVisibility(View.VISIBLE);
             activityChapterDetailBinding.previousLayout.setVisibility(View.VISIBLE);
-             activityChapterDetailBinding.previousChapter.setText("पछाडि: "+dataModel.get(0).getChapters().get(positon - 1).getChapterTitle());
-             activityChapterDetailBinding.nextChapter.setText("अगाडि: "+dataModel.get(0).getChapters().get(positon + 1).getChapterTitle());
+             activityChapterDetailBinding.previousChapter.setText("पछाडि: "+datum.get(0).getChapters().get(position - 1).getChapterTitle());
+             activityChapterDetailBinding.nextChapter.setText("अगाडि: "+datum.get(0).getChapters().get(position + 1).getChapterTitle());
         }
     }
 
